@@ -1,0 +1,6 @@
+package company.tap.commondependencies.Cipher;
+
+public interface IDataCipherRsa {
+    String Encrypt(String dataToEncrypt, String privateKey);
+    String Decrypt(String dataToDecrypt, String publicKey);
+}
