@@ -141,7 +141,7 @@ class HeaderService implements IHeaderService {
                     .build();
 
             DecodedJWT jwt = verifier.verify(Session); // TokenExpiredException
-            byte[] bs = Base64.getDecoder().decode(jwt.getPayload());
+            byte[] bs = Base64.getUrlDecoder().decode(jwt.getPayload());
             var Ses = new String(bs);
             return   ObjMapper.getInstance().readValue(Ses, ApiHeaders.class);
 

@@ -1,0 +1,12 @@
+package company.tap.commondependencies.ApiModels;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import lombok.Data;
+
+@Data
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ApiPrimaryContact {
+    public String name;
+    public String email;
+    public String phone;
+}
