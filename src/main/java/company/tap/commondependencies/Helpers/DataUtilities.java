@@ -56,11 +56,11 @@ public class DataUtilities {
     public String getStatusArchive() {
         return statusArchive;
     }
-    private final String urlCommonUtilities = "https://utilities.service.example/api/v1/";
+    private final String urlCommonUtilities = System.getenv().getOrDefault("COMMON_UTILITIES_URL", "https://utilities.service.example/api/v1/");
     public String getUrlCommonUtilities() {
         return urlCommonUtilities;
     }
-    private final String urlTapApiV2 = "https://api.service.example/v2/";
+    private final String urlTapApiV2 = System.getenv().getOrDefault("TAP_API_URL", "https://api.service.example/v2/");
     public String getUrlTapApiV2() {
         return urlTapApiV2;
     }
