@@ -190,7 +190,7 @@ public class ApiText {
         if (o == this) return true;
         if (!(o instanceof ApiText)) return false;
         final ApiText other = (ApiText) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$textId = this.getTextId();
         final Object other$textId = other.getTextId();
         if (this$textId == null ? other$textId != null : !this$textId.equals(other$textId)) return false;

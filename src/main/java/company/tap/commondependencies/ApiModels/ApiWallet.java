@@ -174,7 +174,7 @@ public class ApiWallet extends ApiBaseModel {
         if (o == this) return true;
         if (!(o instanceof ApiWallet)) return false;
         final ApiWallet other = (ApiWallet) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$base_currency = this.getBase_currency();
         final Object other$base_currency = other.getBase_currency();
         if (this$base_currency == null ? other$base_currency != null : !this$base_currency.equals(other$base_currency))

@@ -52,7 +52,7 @@ public class ErrorSource {
         if (o == this) return true;
         if (!(o instanceof ErrorSource)) return false;
         final ErrorSource other = (ErrorSource) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$files = this.getFiles();
         final Object other$files = other.getFiles();
         if (this$files == null ? other$files != null : !this$files.equals(other$files)) return false;

@@ -92,7 +92,7 @@ public  class Name {
         if (o == this) return true;
         if (!(o instanceof Name)) return false;
         final Name other = (Name) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCreated() != other.getCreated()) return false;
         if (this.getUpdated() != other.getUpdated()) return false;
         final Object this$textId = this.getTextId();

@@ -29,7 +29,7 @@ public class ReqBrand {
         if (o == this) return true;
         if (!(o instanceof ReqBrand)) return false;
         final ReqBrand other = (ReqBrand) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brand_id = this.getBrand_id();
         final Object other$brand_id = other.getBrand_id();
         if (this$brand_id == null ? other$brand_id != null : !this$brand_id.equals(other$brand_id)) return false;

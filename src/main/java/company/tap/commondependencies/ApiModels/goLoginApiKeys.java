@@ -28,7 +28,7 @@ public class goLoginApiKeys
         if (o == this) return true;
         if (!(o instanceof goLoginApiKeys)) return false;
         final goLoginApiKeys other = (goLoginApiKeys) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$test = this.getTest();
         final Object other$test = other.getTest();
         if (this$test == null ? other$test != null : !this$test.equals(other$test)) return false;

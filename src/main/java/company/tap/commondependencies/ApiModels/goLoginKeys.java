@@ -63,7 +63,7 @@ public class goLoginKeys
         if (o == this) return true;
         if (!(o instanceof goLoginKeys)) return false;
         final goLoginKeys other = (goLoginKeys) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$secret = this.getSecret();
         final Object other$secret = other.getSecret();
         if (this$secret == null ? other$secret != null : !this$secret.equals(other$secret)) return false;
