@@ -27,10 +27,10 @@ class CountryServices implements  ICountryServices{
             headersCA.setContentType(MediaType.APPLICATION_JSON);
             HttpEntity<String> entityToken = new HttpEntity<>(headersCA);
 
-            ResponseEntity<Country> responseEntityCounty = RestAPI.getInstance().exchange(
+            ResponseEntity<Country> responseEntityCountry = RestAPI.getInstance().exchange(
                     CommonApi + "country/iso/" + CountryCode,
                     HttpMethod.GET, entityToken, Country.class);
-            return responseEntityCounty.getBody();
+            return responseEntityCountry.getBody();
 
         } catch (Exception ex) {
 
@@ -47,10 +47,10 @@ class CountryServices implements  ICountryServices{
             headersCA.setContentType(MediaType.APPLICATION_JSON);
             HttpEntity<String> entityToken = new HttpEntity<>(headersCA);
 
-            ResponseEntity<Country> responseEntityCounty = RestAPI.getInstance().exchange(
+            ResponseEntity<Country> responseEntityCountry = RestAPI.getInstance().exchange(
                     CommonApi + "country/"+ CountryId,
                     HttpMethod.GET, entityToken, Country.class);
-            return responseEntityCounty.getBody();
+            return responseEntityCountry.getBody();
 
         } catch (Exception ex) {
 

@@ -64,13 +64,13 @@ class PaymentMethodService implements IPaymentMethodService {
         return paymentMethodList;
     }
     public List<String> GetThreeDSecure() {
-        List<String> _threeDSecur = new ArrayList<String>();
-        _threeDSecur.add("AMEX_SAFE_KEY");
-        _threeDSecur.add("J_SECURE");
-        _threeDSecur.add("PROTECT_BUY");
-        _threeDSecur.add("SECURE_CODE");
-        _threeDSecur.add("VERIFIED_BY_VISA");
-        return _threeDSecur;
+        List<String> _threeDSecure = new ArrayList<String>();
+        _threeDSecure.add("AMEX_SAFE_KEY");
+        _threeDSecure.add("J_SECURE");
+        _threeDSecure.add("PROTECT_BUY");
+        _threeDSecure.add("SECURE_CODE");
+        _threeDSecure.add("VERIFIED_BY_VISA");
+        return _threeDSecure;
     }
     public List<String> GetTransactionSources() {
         List<String> _transactionSources = new ArrayList<String>();
