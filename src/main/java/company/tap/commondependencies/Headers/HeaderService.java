@@ -134,7 +134,6 @@ class HeaderService implements IHeaderService {
         byte[] byteSecret = JWTSecretKey.getBytes(StandardCharsets.US_ASCII);
 
         try {
-            ApiHeaders apiHeaders=new ApiHeaders();
             Algorithm algorithm = Algorithm.HMAC256(byteSecret);
             JWTVerifier verifier = JWT.require(algorithm)
                     .acceptLeeway(1)//1 sec for nbf and iat
@@ -142,8 +141,7 @@ class HeaderService implements IHeaderService {
 
             DecodedJWT jwt = verifier.verify(Session); // TokenExpiredException
             byte[] bs = Base64.getUrlDecoder().decode(jwt.getPayload());
-            var Ses = new String(bs);
-            return   ObjMapper.getInstance().readValue(Ses, ApiHeaders.class);
+            return ObjMapper.getInstance().readValue(new String(bs), ApiHeaders.class);
 
         }
         catch (Exception e) {
